@@ -1,0 +1,51 @@
+package net.mcreator.thespino.entity;
+
+import net.mcreator.thespino.init.TheSpinoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class SpinothumbnailEntity extends Monster implements GeoEntity {
+	private String animation = "undefined";
+	public String animationprocedure = "empty";
+
+	public SpinothumbnailEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheSpinoModEntities.SPINOTHUMBNAIL.get(), world);
+	}
+
+	public SpinothumbnailEntity(EntityType<SpinothumbnailEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "spinothumbnail";
+	}
+
+	public String getSyncedAnimation() {
+		return animation;
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+	public final Level level;
+	public double x, y, z;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+	public Level m_9236_() {
+		return level;
+	}
+	public double m_20185_() {
+		return x;
+	}
+	public double m_20186_() {
+		return y;
+	}
+	public double m_20189_() {
+		return z;
+	}
+	public void m_8119_() {
+		m_6075_();
+	}
+	public void m_6075_() {
+	}
+}
