@@ -63,7 +63,7 @@ public class Main {
 		}
 	}
 	public static Mob summon(String id, double x, double y, double z) {
-		for (Object type : IDS.keySet())
+		for (var type : IDS.keySet())
 			if (type instanceof EntityType<?> entityType && IDS.get(type).toString().equals(id)) {
 				var mob = (Mob) entityType.m_20615_(LEVEL);
 				mob.x = x;
@@ -86,7 +86,7 @@ public class Main {
 		return IDS.get(mob.type) + ": texture " + renderer.m_5478_(mob) + ", animation " + renderer.m_7392_(mob) + ", effects " + mob.effects.values();
 	}
 	public static void main(String[] args) {
-		for (Object entry : IDS.keySet())
+		for (var entry : IDS.keySet())
 			System.out.println(IDS.get(entry) + (entry instanceof CreativeModeTab ? ": " + entry : ""));
 		System.out.println("trades: " + TRADES);
 		for (int i = 1; i + 3 < args.length; i += 4)

@@ -26,9 +26,10 @@ public class GeoEntityRenderer<T extends GeoEntity> extends EntityRenderer<T> {
 		resource(model.getAnimationResource(entity));
 		var controllers = new AnimatableManager.ControllerRegistrar();
 		entity.registerControllers(controllers);
+		String playing = null;
 		for (var controller : controllers)
-			if (controller.process() != null)
-				return controller.process();
-		return null;
+			if (playing == null)
+				playing = controller.process();
+		return playing;
 	}
 }

@@ -7,7 +7,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public record AnimationController<T>(T animatable, String name, int transitionTicks, Function<AnimationState<T>, PlayState> handler) {
 	public String process() {
-		AnimationState<T> state = new AnimationState<>();
+		var state = new AnimationState<T>();
 		return handler.apply(state) == PlayState.CONTINUE ? state.animation.name() : null;
 	}
 }
