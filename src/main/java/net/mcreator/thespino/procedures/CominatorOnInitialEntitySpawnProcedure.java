@@ -3,7 +3,6 @@ package net.mcreator.thespino.procedures;
 import net.mcreator.thespino.TheSpinoMod;
 import net.mcreator.thespino.entity.CominatorEntity;
 import net.mcreator.thespino.init.TheSpinoModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class CominatorOnInitialEntitySpawnProcedure {
 		// later one.
 		TheSpinoMod.queueServerWork(15, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheSpinoModParticleTypes.BLOOD.get()), x, y, z, 28, 1, 1, 1, 0.12);
+				_level.m_8767_(TheSpinoModParticleTypes.BLOOD.get(), x, y, z, 28, 1, 1, 1, 0.12);
 		});
 	}
 }
